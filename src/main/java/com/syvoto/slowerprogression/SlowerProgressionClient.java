@@ -44,7 +44,7 @@ public class SlowerProgressionClient {
     @SubscribeEvent
     static void registerScreens(RegisterMenuScreensEvent event) {
         // Map our upgrade smithing menu to the standard SmithingScreen
-        event.register(ModMenuTypes.UPGRADE_SMITHING.get(), (menu, inventory, title) -> 
+        event.<SmithingMenu, SmithingScreen>register(ModMenuTypes.UPGRADE_SMITHING.get(), (menu, inventory, title) -> 
             new SmithingScreen((SmithingMenu) menu, inventory, title));
     }
 }

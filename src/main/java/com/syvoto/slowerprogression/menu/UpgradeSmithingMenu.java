@@ -10,6 +10,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.SmithingMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
@@ -29,6 +30,15 @@ public class UpgradeSmithingMenu extends SmithingMenu {
 
     public UpgradeSmithingMenu(int windowId, Inventory playerInventory, ContainerLevelAccess access) {
         super(windowId, playerInventory, access);
+    }
+
+    /**
+     * SmithingMenu's constructors set the vanilla type; the client builds its menu and screen from
+     * the type that the server reports.
+     */
+    @Override
+    public MenuType<?> getType() {
+        return ModMenuTypes.UPGRADE_SMITHING.get();
     }
 
     @Override

@@ -1,0 +1,100 @@
+package com.syvoto.slowerprogression.recipe;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.SmithingRecipe;
+import net.minecraft.world.item.crafting.SmithingRecipeInput;
+import net.minecraft.world.level.Level;
+
+/**
+ * A smithing upgrade that takes several additions at once; UpgradeSmithingMenu uses the addition
+ * count when the result is taken.
+ */
+public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingredient addition, int additionCount, ItemStack result)
+        implements SmithingRecipe {
+
+    public int getAdditionCount() {
+        return additionCount;
+    }
+
+    // The menu takes the addition count from the addition slot, so with fewer there is no result.
+    @Override
+    public boolean matches(SmithingRecipeInput input, Level level) {
+        return template.test(input.template()) && base.test(input.base()) && addition.test(input.addition())
+                && input.addition().getCount() >= additionCount;
+    }
+
+    @Override
+    public ItemStack assemble(SmithingRecipeInput input, HolderLookup.Provider registries) {
+        return result.copy();
+    }
+
+    @Override
+    public ItemStack getResultItem(HolderLookup.Provider registries) {
+        return result;
+    }
+
+    @Override
+    public RecipeSerializer<?> getSerializer() {
+        return ModRecipeSerializers.UPGRADE_SMITHING.get();
+    }
+
+    // Template, base and addition, in that order; the JEI category reads them by index.
+    @Override
+    public NonNullList<Ingredient> getIngredients() {
+        NonNullList<Ingredient> ingredients = NonNullList.create();
+        ingredients.add(template);
+        ingredients.add(base);
+        ingredients.add(addition);
+        return ingredients;
+    }
+
+    @Override
+    public boolean isTemplateIngredient(ItemStack stack) {
+        return template.test(stack);
+    }
+
+    @Override
+    public boolean isBaseIngredient(ItemStack stack) {
+        return base.test(stack);
+    }
+
+    @Override
+    public boolean isAdditionIngredient(ItemStack stack) {
+        return addition.test(stack);
+    }
+
+    /**
+     * The codec reads the recipe from data packs; the stream codec sends the same five fields to
+     * clients.
+     */
+    public record Serializer(MapCodec<UpgradeSmithingRecipe> codec, StreamCodec<RegistryFriendlyByteBuf, UpgradeSmithingRecipe> streamCodec)
+            implements RecipeSerializer<UpgradeSmithingRecipe> {
+
+        public Serializer() {
+            this(RecordCodecBuilder.mapCodec(instance -> instance.group(
+                    Ingredient.CODEC.fieldOf("template").forGetter(UpgradeSmithingRecipe::template),
+                    Ingredient.CODEC.fieldOf("base").forGetter(UpgradeSmithingRecipe::base),
+                    Ingredient.CODEC.fieldOf("addition").forGetter(UpgradeSmithingRecipe::addition),
+                    Codec.INT.fieldOf("addition_count").forGetter(UpgradeSmithingRecipe::additionCount),
+                    ItemStack.CODEC.fieldOf("result").forGetter(UpgradeSmithingRecipe::result)
+            ).apply(instance, UpgradeSmithingRecipe::new)), StreamCodec.of((buffer, recipe) -> {
+                Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, recipe.template);
+                Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, recipe.base);
+                Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, recipe.addition);
+                buffer.writeVarInt(recipe.additionCount);
+                ItemStack.STREAM_CODEC.encode(buffer, recipe.result);
+            }, buffer -> new UpgradeSmithingRecipe(Ingredient.CONTENTS_STREAM_CODEC.decode(buffer), Ingredient.CONTENTS_STREAM_CODEC.decode(buffer),
+                    Ingredient.CONTENTS_STREAM_CODEC.decode(buffer), buffer.readVarInt(), ItemStack.STREAM_CODEC.decode(buffer))));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+    public final Map<Object, BlockState> blocks = new HashMap<>();
+    public final List<Integer> levelEvents = new ArrayList<>();
+    RecipeManager recipes = new RecipeManager();
+    boolean clientSide;
+    public Level(boolean clientSide) { this.clientSide = clientSide; }
+    public boolean isClientSide() { return clientSide; }
+    public BlockState getBlockState(Object pos) { return blocks.get(pos); }
+    public RecipeManager getRecipeManager() { return recipes; }
+    public void levelEvent(int type, Object pos, int data) { levelEvents.add(type); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber { String modid(); net.neoforged.api.distmarker.Dist[] value() default {}; }

@@ -1,0 +1,20 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.*;
+
+public abstract class PlayerInteractEvent extends Event {
+    public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
+        Player player;
+        InteractionHand hand;
+        BlockPos pos;
+        public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
+        public Player getEntity() { return player; }
+        public InteractionHand getHand() { return hand; }
+        public BlockPos getPos() { return pos; }
+        public net.minecraft.world.level.Level getLevel() { return player.level(); }
+    }
+}
