@@ -1,13 +1,10 @@
 // Stand-in for NeoForge's loader and the game's start-up, with JEI's: loads the mod as a client with its integrated server.
 package net.neoforged.fml;
 
-import com.google.gson.JsonParser;
 import java.nio.file.*;
-import java.util.*;
 import mezz.jei.api.*;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
@@ -18,40 +15,38 @@ public class ModLoader {
     public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
     public static final ModContainer CONTAINER = new ModContainer();
     public static final Level SERVER_LEVEL = new Level(false);
-    /** What the JEI plug-ins registered; JEI lays a recipe out when it is shown. */
+    // What JEI plug-ins registered; JEI lays a recipe out when it is shown.
     public static final IRecipeRegistration JEI = new IRecipeRegistration();
     public static void start() throws Exception {
         // The mod's classes and data lie beside its mods.toml.
         Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-        List<Class<?>> classes = new ArrayList<>();
+        var plugins = new java.util.ArrayList<IModPlugin>();
         for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
             String name = root.relativize(file).toString();
-            if (name.endsWith(".class")) classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-        }
-        for (Class<?> type : classes) {
-            // A mod class takes the mod bus or its container; events are posted on one bus each, so a subscriber can listen on both.
+            Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.')) : Object.class;
+            // Each event is posted on one bus, so a subscriber can listen on both.
             if (type.isAnnotationPresent(Mod.class)) type.getConstructors()[0].newInstance(type.getConstructors()[0].getParameterTypes()[0] == IEventBus.class ? MOD_BUS : CONTAINER);
             if (type.isAnnotationPresent(EventBusSubscriber.class)) {
                 MOD_BUS.register(type);
                 GAME_BUS.register(type);
             }
+            if (type.isAnnotationPresent(JeiPlugin.class)) plugins.add((IModPlugin) type.getConstructor().newInstance());
         }
         MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
         MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
-        // Joining the world: the server decodes each recipe with its serializer's codec, the client gets it through the stream codec.
+        // Joining the world: the server decodes the recipes, the client gets them through the stream codec.
         Minecraft.getInstance().level = new net.minecraft.client.multiplayer.ClientLevel();
         for (Path file : (Iterable<Path>) Files.walk(root.resolve("data"))::iterator) if (file.getParent().endsWith("recipe")) {
-            var json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+            var json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
             var serializer = (RecipeSerializer<?>) net.neoforged.neoforge.registries.DeferredRegister.ENTRIES.get("recipe_serializer/" + json.get("type").getAsString());
             var recipe = (SmithingRecipe) serializer.codec().decode(json);
             SERVER_LEVEL.getRecipeManager().recipes.add(new RecipeHolder<>(file, recipe));
             StreamCodec codec = recipe.getSerializer().streamCodec();
-            var buffer = new RegistryFriendlyByteBuf();
+            var buffer = new net.minecraft.network.RegistryFriendlyByteBuf();
             codec.encode(buffer, recipe);
             Minecraft.getInstance().level.getRecipeManager().recipes.add(new RecipeHolder<>(file, (SmithingRecipe) codec.decode(buffer)));
         }
-        for (Class<?> type : classes) if (type.isAnnotationPresent(JeiPlugin.class)) {
-            var plugin = (IModPlugin) type.getConstructor().newInstance();
+        for (IModPlugin plugin : plugins) {
             plugin.registerCategories(JEI);
             plugin.registerRecipeCatalysts(JEI);
             plugin.registerRecipes(JEI);

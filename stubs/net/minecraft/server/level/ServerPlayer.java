@@ -7,9 +7,9 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
     public SmithingMenu containerMenu;
     public ServerPlayer(net.minecraft.world.level.Level level) { super(level); }
-    // The client, as on the open-screen packet, builds its menu from the menu's type and the screen registered for that type.
+    // Then the client, as on the open-screen packet, builds its menu from the type and opens that type's screen.
     public void openMenu(net.minecraft.world.SimpleMenuProvider provider) {
-        containerMenu = provider.menuConstructor().createMenu(1, getInventory(), this);
+        containerMenu = provider.menuConstructor().create(1, getInventory(), this);
         var screen = (RegisterMenuScreensEvent.ScreenConstructor<Object, ?>) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType());
         net.minecraft.client.Minecraft.getInstance().screen = screen.create(containerMenu.getType().create(1, getInventory(), null), getInventory(), provider.title());
     }

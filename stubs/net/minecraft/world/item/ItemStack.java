@@ -9,7 +9,7 @@ public final class ItemStack {
     public static final com.mojang.serialization.Codec<ItemStack> CODEC = json -> new ItemStack(new Item(json.getAsJsonObject().get("id").getAsString()));
     public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> buffer.add(stack.item), buffer -> new ItemStack((Item) buffer.remove()));
     Item item;
-    int count, damage;
+    int count;
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public boolean is(Item other) { return other.equals(item) && count > 0; }
@@ -17,8 +17,7 @@ public final class ItemStack {
     public int getCount() { return count; }
     public void setCount(int count) { this.count = count; }
     public void shrink(int amount) { count -= amount; }
-    public int getDamageValue() { return damage; }
-    public void setDamageValue(int damage) { this.damage = damage; }
+    public void setDamageValue(int damage) {}
     public void onCraftedBy(Object level, Object player, int amount) {}
     public ItemStack copy() { return new ItemStack(item, count); }
     public String toString() { return count + " " + item.id(); }

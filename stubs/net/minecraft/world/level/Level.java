@@ -7,12 +7,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
     public final Map<Object, BlockState> blocks = new HashMap<>();
-    public final List<Integer> levelEvents = new ArrayList<>();
     RecipeManager recipes = new RecipeManager();
     boolean clientSide;
     public Level(boolean clientSide) { this.clientSide = clientSide; }
     public boolean isClientSide() { return clientSide; }
     public BlockState getBlockState(Object pos) { return blocks.get(pos); }
     public RecipeManager getRecipeManager() { return recipes; }
-    public void levelEvent(int type, Object pos, int data) { levelEvents.add(type); }
+    public void levelEvent(int type, Object pos, int data) {}
 }

@@ -14,6 +14,6 @@ public class SlowerProgression {
 
     public SlowerProgression(IEventBus modEventBus) {
         ModMenuTypes.register(modEventBus);
-        ModRecipeSerializers.register(modEventBus);
+        ModRecipeSerializers.RECIPE_SERIALIZERS.register(modEventBus);
     }
 }

@@ -32,10 +32,7 @@ public class UpgradeSmithingMenu extends SmithingMenu {
         super(windowId, playerInventory, access);
     }
 
-    /**
-     * SmithingMenu's constructors set the vanilla type; the client builds its menu and screen from
-     * the type that the server reports.
-     */
+    // SmithingMenu's constructors set the vanilla type; the client builds its menu from this one.
     @Override
     public MenuType<?> getType() {
         return ModMenuTypes.UPGRADE_SMITHING.get();

@@ -2,7 +2,6 @@ package com.syvoto.slowerprogression.recipe;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -10,11 +9,7 @@ public class ModRecipeSerializers {
     public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS =
             DeferredRegister.create(Registries.RECIPE_SERIALIZER, "slowerprogression");
 
-    // Data packs name this serializer as the recipe type slowerprogression:upgrade_smithing.
+    // Data packs name it as the recipe type slowerprogression:upgrade_smithing.
     public static final DeferredHolder<RecipeSerializer<?>, UpgradeSmithingRecipe.Serializer> UPGRADE_SMITHING =
             RECIPE_SERIALIZERS.register("upgrade_smithing", UpgradeSmithingRecipe.Serializer::new);
-
-    public static void register(IEventBus eventBus) {
-        RECIPE_SERIALIZERS.register(eventBus);
-    }
 }

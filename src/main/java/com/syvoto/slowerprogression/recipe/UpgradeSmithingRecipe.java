@@ -15,10 +15,7 @@ import net.minecraft.world.item.crafting.SmithingRecipe;
 import net.minecraft.world.item.crafting.SmithingRecipeInput;
 import net.minecraft.world.level.Level;
 
-/**
- * A smithing upgrade that takes several additions at once; UpgradeSmithingMenu uses the addition
- * count when the result is taken.
- */
+// A smithing upgrade that takes several additions at once; UpgradeSmithingMenu takes that many.
 public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingredient addition, int additionCount, ItemStack result)
         implements SmithingRecipe {
 
@@ -26,7 +23,7 @@ public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingred
         return additionCount;
     }
 
-    // The menu takes the addition count from the addition slot, so with fewer there is no result.
+    // With fewer additions than the count there is no result, since the menu takes that many.
     @Override
     public boolean matches(SmithingRecipeInput input, Level level) {
         return template.test(input.template()) && base.test(input.base()) && addition.test(input.addition())
@@ -73,10 +70,7 @@ public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingred
         return addition.test(stack);
     }
 
-    /**
-     * The codec reads the recipe from data packs; the stream codec sends the same five fields to
-     * clients.
-     */
+    // The codec reads the recipe from data packs; the stream codec sends the same fields to clients.
     public record Serializer(MapCodec<UpgradeSmithingRecipe> codec, StreamCodec<RegistryFriendlyByteBuf, UpgradeSmithingRecipe> streamCodec)
             implements RecipeSerializer<UpgradeSmithingRecipe> {
 

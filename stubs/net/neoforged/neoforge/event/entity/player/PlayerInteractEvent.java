@@ -6,8 +6,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.*;
 
-public abstract class PlayerInteractEvent extends Event {
-    public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
+public class PlayerInteractEvent {
+    public static class RightClickBlock extends Event implements ICancellableEvent {
         Player player;
         InteractionHand hand;
         BlockPos pos;
