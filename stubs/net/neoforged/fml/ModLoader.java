@@ -15,7 +15,6 @@ public class ModLoader {
     public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
     public static final ModContainer CONTAINER = new ModContainer();
     public static final Level SERVER_LEVEL = new Level(false);
-    // What JEI plug-ins registered; JEI lays a recipe out when it is shown.
     public static final IRecipeRegistration JEI = new IRecipeRegistration();
     public static void start() throws Exception {
         // The mod's classes and data lie beside its mods.toml.
@@ -24,8 +23,8 @@ public class ModLoader {
         for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
             String name = root.relativize(file).toString();
             Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.')) : Object.class;
-            // Each event is posted on one bus, so a subscriber can listen on both.
             if (type.isAnnotationPresent(Mod.class)) type.getConstructors()[0].newInstance(type.getConstructors()[0].getParameterTypes()[0] == IEventBus.class ? MOD_BUS : CONTAINER);
+            // Each event is posted on one of the buses only.
             if (type.isAnnotationPresent(EventBusSubscriber.class)) {
                 MOD_BUS.register(type);
                 GAME_BUS.register(type);
@@ -34,7 +33,7 @@ public class ModLoader {
         }
         MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
         MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
-        // Joining the world: the server decodes the recipes, the client gets them through the stream codec.
+        // Joining the world: the client gets the server's recipes through their stream codec.
         Minecraft.getInstance().level = new net.minecraft.client.multiplayer.ClientLevel();
         for (Path file : (Iterable<Path>) Files.walk(root.resolve("data"))::iterator) if (file.getParent().endsWith("recipe")) {
             var json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();

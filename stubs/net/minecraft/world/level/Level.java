@@ -11,7 +11,7 @@ public class Level {
     boolean clientSide;
     public Level(boolean clientSide) { this.clientSide = clientSide; }
     public boolean isClientSide() { return clientSide; }
-    public BlockState getBlockState(Object pos) { return blocks.get(pos); }
+    public BlockState getBlockState(Object pos) { return blocks.getOrDefault(pos, new BlockState("air")); }
     public RecipeManager getRecipeManager() { return recipes; }
     public void levelEvent(int type, Object pos, int data) {}
 }

@@ -1,7 +1,7 @@
 package com.syvoto.slowerprogression;
 
 import com.syvoto.slowerprogression.menu.ModMenuTypes;
-import com.syvoto.slowerprogression.recipe.ModRecipeSerializers;
+import com.syvoto.slowerprogression.recipe.UpgradeSmithingRecipe;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -14,6 +14,6 @@ public class SlowerProgression {
 
     public SlowerProgression(IEventBus modEventBus) {
         ModMenuTypes.register(modEventBus);
-        ModRecipeSerializers.RECIPE_SERIALIZERS.register(modEventBus);
+        UpgradeSmithingRecipe.RECIPE_SERIALIZERS.register(modEventBus);
     }
 }

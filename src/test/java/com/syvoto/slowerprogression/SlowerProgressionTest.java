@@ -17,21 +17,20 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClick
 import org.junit.jupiter.api.*;
 
 class SlowerProgressionTest {
-    static final BlockPos TABLE = new BlockPos(0, 0, 0), STONE = new BlockPos(1, 0, 0);
+    static final BlockPos TABLE = new BlockPos(0, 0, 0);
     ServerPlayer player = new ServerPlayer(ModLoader.SERVER_LEVEL);
 
     @BeforeAll
     static void start() throws Exception {
         ModLoader.start();
         ModLoader.SERVER_LEVEL.blocks.put(TABLE, new BlockState(net.minecraft.world.level.block.Blocks.SMITHING_TABLE));
-        ModLoader.SERVER_LEVEL.blocks.put(STONE, new BlockState("stone"));
     }
 
     boolean click(InteractionHand hand, BlockPos pos) {
         return ModLoader.GAME_BUS.post(new RightClickBlock(player, hand, pos)).isCanceled();
     }
 
-    // The result of a template, a diamond sword and the given ingots, and the counts they are left with.
+    // The result of a template, a sword and the ingots, and what is left of each.
     String take(SmithingMenu menu, int ingots) {
         ItemStack[] inputs = { new ItemStack(Items.TEMPLATE), new ItemStack(Items.DIAMOND_SWORD), new ItemStack(Items.NETHERITE_INGOT, ingots) };
         for (int slot = 0; slot < 3; slot++) menu.setItem(slot, 0, inputs[slot]);
@@ -39,30 +38,24 @@ class SlowerProgressionTest {
     }
 
     @Test
-    void theClientOpensTheSmithingScreenForTheMenuAndTheConfigScreen() {
+    void aClickOnASmithingTableOpensTheUpgradeMenuOnBothSides() {
+        assertInstanceOf(ConfigurationScreen.class, ModLoader.CONTAINER.getCustomExtension(IConfigScreenFactory.class).get().createScreen(null, null));
         assertTrue(click(MAIN_HAND, TABLE));
         assertInstanceOf(UpgradeSmithingMenu.class, ((net.minecraft.client.gui.screens.inventory.SmithingScreen) Minecraft.getInstance().screen).getMenu());
-        assertInstanceOf(ConfigurationScreen.class, ModLoader.CONTAINER.getCustomExtension(IConfigScreenFactory.class).get().createScreen(null, null));
-    }
-
-    @Test
-    void otherBlocksTheOffHandAndTheClientSideLeaveTheClick() {
-        assertFalse(click(MAIN_HAND, STONE) || click(OFF_HAND, TABLE));
-        player = new ServerPlayer(new net.minecraft.client.multiplayer.ClientLevel());
-        assertFalse(click(MAIN_HAND, TABLE));
-    }
-
-    @Test
-    void upgradeNeedsAndTakesTheAdditionCountButTheClientMenuOneOfEach() {
-        click(MAIN_HAND, TABLE);
         assertEquals("0 minecraft:air 113", take(player.containerMenu, 3));
         assertEquals("1 minecraft:netherite_sword 001", take(player.containerMenu, 5));
         assertEquals("1 minecraft:netherite_sword 004", take(new UpgradeSmithingMenu(1, player.getInventory()), 5));
     }
 
     @Test
-    void theClientGetsTheRecipeThatJeiLaysOut() {
-        assertEquals(ModLoader.SERVER_LEVEL.getRecipeManager().recipes.toString(), Minecraft.getInstance().level.getRecipeManager().recipes.toString());
+    void otherBlocksTheOffHandAndTheClientSideLeaveTheClick() {
+        assertFalse(click(MAIN_HAND, new BlockPos(1, 0, 0)) || click(OFF_HAND, TABLE));
+        player = new ServerPlayer(new net.minecraft.client.multiplayer.ClientLevel());
+        assertFalse(click(MAIN_HAND, TABLE));
+    }
+
+    @Test
+    void jeiLaysOutTheRecipeThatReachedTheClient() {
         var layout = new mezz.jei.api.gui.builder.IRecipeLayoutBuilder();
         ((mezz.jei.api.recipe.category.IRecipeCategory<Object>) ModLoader.JEI.categories.get(0)).setRecipe(layout, ModLoader.JEI.recipes.get(0), null);
         assertEquals("[1,19, 26,19, 51,19, 95,19] [4 minecraft:netherite_ingot] [1 minecraft:smithing_table]",

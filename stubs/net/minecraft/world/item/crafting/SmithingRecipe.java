@@ -10,7 +10,4 @@ public interface SmithingRecipe {
     ItemStack getResultItem(HolderLookup.Provider registries);
     RecipeSerializer<?> getSerializer();
     NonNullList<Ingredient> getIngredients();
-    boolean isTemplateIngredient(ItemStack stack);
-    boolean isBaseIngredient(ItemStack stack);
-    boolean isAdditionIngredient(ItemStack stack);
 }

@@ -6,6 +6,7 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
@@ -14,16 +15,24 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.SmithingRecipe;
 import net.minecraft.world.item.crafting.SmithingRecipeInput;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 // A smithing upgrade that takes several additions at once; UpgradeSmithingMenu takes that many.
 public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingredient addition, int additionCount, ItemStack result)
         implements SmithingRecipe {
 
+    public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS =
+            DeferredRegister.create(Registries.RECIPE_SERIALIZER, "slowerprogression");
+
+    // Data packs name it as the recipe type slowerprogression:upgrade_smithing.
+    public static final DeferredHolder<RecipeSerializer<?>, Serializer> SERIALIZER =
+            RECIPE_SERIALIZERS.register("upgrade_smithing", Serializer::new);
+
     public int getAdditionCount() {
         return additionCount;
     }
 
-    // With fewer additions than the count there is no result, since the menu takes that many.
     @Override
     public boolean matches(SmithingRecipeInput input, Level level) {
         return template.test(input.template()) && base.test(input.base()) && addition.test(input.addition())
@@ -42,10 +51,9 @@ public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingred
 
     @Override
     public RecipeSerializer<?> getSerializer() {
-        return ModRecipeSerializers.UPGRADE_SMITHING.get();
+        return SERIALIZER.get();
     }
 
-    // Template, base and addition, in that order; the JEI category reads them by index.
     @Override
     public NonNullList<Ingredient> getIngredients() {
         NonNullList<Ingredient> ingredients = NonNullList.create();
@@ -55,22 +63,18 @@ public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingred
         return ingredients;
     }
 
-    @Override
     public boolean isTemplateIngredient(ItemStack stack) {
         return template.test(stack);
     }
 
-    @Override
     public boolean isBaseIngredient(ItemStack stack) {
         return base.test(stack);
     }
 
-    @Override
     public boolean isAdditionIngredient(ItemStack stack) {
         return addition.test(stack);
     }
 
-    // The codec reads the recipe from data packs; the stream codec sends the same fields to clients.
     public record Serializer(MapCodec<UpgradeSmithingRecipe> codec, StreamCodec<RegistryFriendlyByteBuf, UpgradeSmithingRecipe> streamCodec)
             implements RecipeSerializer<UpgradeSmithingRecipe> {
 
