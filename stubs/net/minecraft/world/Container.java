@@ -3,7 +3,8 @@ package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface Container {
-    ItemStack getItem(int slot);
-    void setItem(int slot, ItemStack stack);
+public class Container {
+    ItemStack[] items = { ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY };
+    public ItemStack getItem(int slot) { return items[slot]; }
+    public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 }

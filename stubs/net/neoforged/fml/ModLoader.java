@@ -12,7 +12,8 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 
 public class ModLoader {
-    public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
+    // One bus stands for both the mod bus and the game bus.
+    public static final IEventBus BUS = BusBuilder.builder().build();
     public static final ModContainer CONTAINER = new ModContainer();
     public static final Level SERVER_LEVEL = new Level(false);
     public static final IRecipeRegistration JEI = new IRecipeRegistration();
@@ -23,27 +24,23 @@ public class ModLoader {
         for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
             String name = root.relativize(file).toString();
             Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.')) : Object.class;
-            if (type.isAnnotationPresent(Mod.class)) type.getConstructors()[0].newInstance(type.getConstructors()[0].getParameterTypes()[0] == IEventBus.class ? MOD_BUS : CONTAINER);
-            // Each event is posted on one of the buses only.
-            if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-                MOD_BUS.register(type);
-                GAME_BUS.register(type);
-            }
+            if (type.isAnnotationPresent(Mod.class)) type.getConstructors()[0].newInstance(type.getConstructors()[0].getParameterTypes()[0] == IEventBus.class ? BUS : CONTAINER);
+            if (type.isAnnotationPresent(EventBusSubscriber.class)) BUS.register(type);
             if (type.isAnnotationPresent(JeiPlugin.class)) plugins.add((IModPlugin) type.getConstructor().newInstance());
         }
-        MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-        MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+        BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+        BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
         // Joining the world: the client gets the server's recipes through their stream codec.
         Minecraft.getInstance().level = new net.minecraft.client.multiplayer.ClientLevel();
         for (Path file : (Iterable<Path>) Files.walk(root.resolve("data"))::iterator) if (file.getParent().endsWith("recipe")) {
             var json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
             var serializer = (RecipeSerializer<?>) net.neoforged.neoforge.registries.DeferredRegister.ENTRIES.get("recipe_serializer/" + json.get("type").getAsString());
             var recipe = (SmithingRecipe) serializer.codec().decode(json);
-            SERVER_LEVEL.getRecipeManager().recipes.add(new RecipeHolder<>(file, recipe));
+            SERVER_LEVEL.getRecipeManager().add(new RecipeHolder<>(file, recipe));
             StreamCodec codec = recipe.getSerializer().streamCodec();
             var buffer = new net.minecraft.network.RegistryFriendlyByteBuf();
             codec.encode(buffer, recipe);
-            Minecraft.getInstance().level.getRecipeManager().recipes.add(new RecipeHolder<>(file, (SmithingRecipe) codec.decode(buffer)));
+            Minecraft.getInstance().level.getRecipeManager().add(new RecipeHolder<>(file, (SmithingRecipe) codec.decode(buffer)));
         }
         for (IModPlugin plugin : plugins) {
             plugin.registerCategories(JEI);

@@ -8,7 +8,8 @@ import net.minecraft.world.item.crafting.*;
 
 public class SmithingMenu {
     protected final ContainerLevelAccess access;
-    protected final SimpleContainer inputSlots = new SimpleContainer(), resultSlots = new SimpleContainer();
+    protected final Container inputSlots = new Container();
+    protected final ResultContainer resultSlots = new ResultContainer();
     Player player;
     public SmithingMenu(int containerId, Inventory inventory) { this(containerId, inventory, ContainerLevelAccess.NULL); }
     public SmithingMenu(int containerId, Inventory inventory, ContainerLevelAccess access) { this.access = access; player = inventory.player(); }
@@ -26,10 +27,7 @@ public class SmithingMenu {
         }
         return ItemStack.EMPTY;
     }
-    public static class SimpleContainer implements Container {
-        ItemStack[] items = { ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY };
-        public ItemStack getItem(int slot) { return items[slot]; }
-        public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+    public static class ResultContainer extends Container {
         public void awardUsedRecipes(Player player, Object items) {}
     }
 }

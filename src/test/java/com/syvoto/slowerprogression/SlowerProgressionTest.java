@@ -27,12 +27,13 @@ class SlowerProgressionTest {
     }
 
     boolean click(InteractionHand hand, BlockPos pos) {
-        return ModLoader.GAME_BUS.post(new RightClickBlock(player, hand, pos)).isCanceled();
+        return ModLoader.BUS.post(new RightClickBlock(player, hand, pos)).isCanceled();
     }
 
-    // The result of a template, a sword and the ingots, and what is left of each.
+    // The result of a template, a diamond sword and the ingots, and what is left of each.
     String take(SmithingMenu menu, int ingots) {
-        ItemStack[] inputs = { new ItemStack(Items.TEMPLATE), new ItemStack(Items.DIAMOND_SWORD), new ItemStack(Items.NETHERITE_INGOT, ingots) };
+        ItemStack[] inputs = { new ItemStack(new Item("minecraft:netherite_upgrade_smithing_template")), new ItemStack(new Item("minecraft:diamond_sword")),
+                new ItemStack(new Item("minecraft:netherite_ingot"), ingots) };
         for (int slot = 0; slot < 3; slot++) menu.setItem(slot, 0, inputs[slot]);
         return menu.quickMoveStack(player, 3) + " " + inputs[0].getCount() + inputs[1].getCount() + inputs[2].getCount();
     }

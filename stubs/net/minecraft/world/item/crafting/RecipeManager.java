@@ -3,10 +3,9 @@ package net.minecraft.world.item.crafting;
 
 import java.util.*;
 
-public class RecipeManager {
-    public final List<RecipeHolder<SmithingRecipe>> recipes = new ArrayList<>();
+public class RecipeManager extends ArrayList<RecipeHolder<SmithingRecipe>> {
     public List<RecipeHolder<SmithingRecipe>> getRecipesFor(Object type, SmithingRecipeInput input, net.minecraft.world.level.Level level) {
-        return recipes.stream().filter(holder -> holder.value().matches(input, level)).toList();
+        return stream().filter(holder -> holder.value().matches(input, level)).toList();
     }
-    public List<RecipeHolder<SmithingRecipe>> getAllRecipesFor(Object type) { return recipes; }
+    public List<RecipeHolder<SmithingRecipe>> getAllRecipesFor(Object type) { return this; }
 }

@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import java.util.List;
+
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.Registries;
@@ -57,9 +59,7 @@ public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingred
     @Override
     public NonNullList<Ingredient> getIngredients() {
         NonNullList<Ingredient> ingredients = NonNullList.create();
-        ingredients.add(template);
-        ingredients.add(base);
-        ingredients.add(addition);
+        ingredients.addAll(List.of(template, base, addition));
         return ingredients;
     }
 
