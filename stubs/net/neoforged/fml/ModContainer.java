@@ -1,10 +1,10 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml;
 
-import java.util.*;
+import java.util.Optional;
 
 public class ModContainer {
-    Map<Class<?>, Object> extensions = new HashMap<>();
-    public <T> void registerExtensionPoint(Class<T> point, T extension) { extensions.put(point, extension); }
-    public <T> Optional<T> getCustomExtension(Class<T> point) { return Optional.ofNullable(point.cast(extensions.get(point))); }
+    Object extension;
+    public <T> void registerExtensionPoint(Class<T> point, T extension) { this.extension = extension; }
+    public <T> Optional<T> getCustomExtension(Class<T> point) { return Optional.of(point.cast(extension)); }
 }

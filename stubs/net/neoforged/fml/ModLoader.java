@@ -15,10 +15,9 @@ public class ModLoader {
     // One bus stands for both the mod bus and the game bus.
     public static final IEventBus BUS = BusBuilder.builder().build();
     public static final ModContainer CONTAINER = new ModContainer();
-    public static final Level SERVER_LEVEL = new Level(false);
+    public static final Level SERVER_LEVEL = new Level();
     public static final IRecipeRegistration JEI = new IRecipeRegistration();
     public static void start() throws Exception {
-        // The mod's classes and data lie beside its mods.toml.
         Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
         var plugins = new java.util.ArrayList<IModPlugin>();
         for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {

@@ -7,12 +7,11 @@ import net.minecraft.network.codec.StreamCodec;
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(new Item("minecraft:air"), 0);
     public static final com.mojang.serialization.Codec<ItemStack> CODEC = json -> new ItemStack(new Item(json.getAsJsonObject().get("id").getAsString()));
-    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> buffer.add(stack.item), buffer -> new ItemStack((Item) buffer.remove()));
-    Item item;
+    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> buffer.add(stack.copy()), buffer -> (ItemStack) buffer.remove());
+    public final Item item;
     int count;
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-    public boolean is(Item other) { return other.equals(item) && count > 0; }
     public boolean isEmpty() { return count <= 0; }
     public int getCount() { return count; }
     public void setCount(int count) { this.count = count; }

@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level {
     public final Map<Object, BlockState> blocks = new HashMap<>();
     RecipeManager recipes = new RecipeManager();
-    boolean clientSide;
-    public Level(boolean clientSide) { this.clientSide = clientSide; }
-    public boolean isClientSide() { return clientSide; }
+    public boolean isClientSide() { return false; }
     public BlockState getBlockState(Object pos) { return blocks.getOrDefault(pos, new BlockState("air")); }
     public RecipeManager getRecipeManager() { return recipes; }
     public void levelEvent(int type, Object pos, int data) {}

@@ -30,7 +30,6 @@ class SlowerProgressionTest {
         return ModLoader.BUS.post(new RightClickBlock(player, hand, pos)).isCanceled();
     }
 
-    // The result of a template, a diamond sword and the ingots, and what is left of each.
     String take(SmithingMenu menu, int ingots) {
         ItemStack[] inputs = { new ItemStack(new Item("minecraft:netherite_upgrade_smithing_template")), new ItemStack(new Item("minecraft:diamond_sword")),
                 new ItemStack(new Item("minecraft:netherite_ingot"), ingots) };

@@ -86,9 +86,7 @@ public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingred
                     Codec.INT.fieldOf("addition_count").forGetter(UpgradeSmithingRecipe::additionCount),
                     ItemStack.CODEC.fieldOf("result").forGetter(UpgradeSmithingRecipe::result)
             ).apply(instance, UpgradeSmithingRecipe::new)), StreamCodec.of((buffer, recipe) -> {
-                Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, recipe.template);
-                Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, recipe.base);
-                Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, recipe.addition);
+                recipe.getIngredients().forEach(ingredient -> Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, ingredient));
                 buffer.writeVarInt(recipe.additionCount);
                 ItemStack.STREAM_CODEC.encode(buffer, recipe.result);
             }, buffer -> new UpgradeSmithingRecipe(Ingredient.CONTENTS_STREAM_CODEC.decode(buffer), Ingredient.CONTENTS_STREAM_CODEC.decode(buffer),
