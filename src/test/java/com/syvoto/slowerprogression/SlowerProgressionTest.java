@@ -23,7 +23,7 @@ class SlowerProgressionTest {
     @BeforeAll
     static void start() throws Exception {
         ModLoader.start();
-        ModLoader.SERVER_LEVEL.blocks.put(TABLE, new BlockState(net.minecraft.world.level.block.Blocks.SMITHING_TABLE));
+        for (var level : java.util.List.of(ModLoader.SERVER_LEVEL, Minecraft.getInstance().level)) level.blocks.put(TABLE, new BlockState(net.minecraft.world.level.block.Blocks.SMITHING_TABLE));
     }
 
     boolean click(InteractionHand hand, BlockPos pos) {
@@ -50,7 +50,7 @@ class SlowerProgressionTest {
     @Test
     void otherBlocksTheOffHandAndTheClientSideLeaveTheClick() {
         assertFalse(click(MAIN_HAND, new BlockPos(1, 0, 0)) || click(OFF_HAND, TABLE));
-        player = new ServerPlayer(new net.minecraft.client.multiplayer.ClientLevel());
+        player = new ServerPlayer(Minecraft.getInstance().level);
         assertFalse(click(MAIN_HAND, TABLE));
     }
 

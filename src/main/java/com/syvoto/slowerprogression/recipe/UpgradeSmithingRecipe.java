@@ -27,7 +27,7 @@ public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingred
     public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS =
             DeferredRegister.create(Registries.RECIPE_SERIALIZER, "slowerprogression");
 
-    // Data packs name it as the recipe type slowerprogression:upgrade_smithing.
+    // Data packs name this type slowerprogression:upgrade_smithing.
     public static final DeferredHolder<RecipeSerializer<?>, Serializer> SERIALIZER =
             RECIPE_SERIALIZERS.register("upgrade_smithing", Serializer::new);
 
