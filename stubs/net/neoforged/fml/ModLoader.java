@@ -17,7 +17,7 @@ public class ModLoader {
     public static final ModContainer CONTAINER = new ModContainer();
     public static final Level SERVER_LEVEL = new Level();
     public static final IRecipeRegistration JEI = new IRecipeRegistration();
-    public static void start() throws Exception {
+    public static void main(String... args) throws Exception {
         Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
         var plugins = new java.util.ArrayList<IModPlugin>();
         for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {

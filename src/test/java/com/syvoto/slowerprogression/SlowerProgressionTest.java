@@ -22,7 +22,7 @@ class SlowerProgressionTest {
 
     @BeforeAll
     static void start() throws Exception {
-        ModLoader.start();
+        ModLoader.main();
         for (var level : java.util.List.of(ModLoader.SERVER_LEVEL, Minecraft.getInstance().level)) level.blocks.put(TABLE, new BlockState(net.minecraft.world.level.block.Blocks.SMITHING_TABLE));
     }
 
