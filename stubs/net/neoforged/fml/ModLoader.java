@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader and the game's start-up, with JEI's: loads the mod as a client with its integrated server.
+// Stand-in for NeoForge's loader and the game's start-up.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -12,7 +12,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 
 public class ModLoader {
-    // One bus stands for both the mod bus and the game bus.
+    // One bus stands for the mod and game buses.
     public static final IEventBus BUS = BusBuilder.builder().build();
     public static final ModContainer CONTAINER = new ModContainer();
     public static final Level SERVER_LEVEL = new Level();
@@ -29,7 +29,7 @@ public class ModLoader {
         }
         BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
         BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
-        // Joining the world: the client gets the server's recipes through their stream codec.
+        // Joining the world sends the client the server's recipes.
         Minecraft.getInstance().level = new net.minecraft.client.multiplayer.ClientLevel();
         for (Path file : (Iterable<Path>) Files.walk(root.resolve("data"))::iterator) if (file.getParent().endsWith("recipe")) {
             var json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();

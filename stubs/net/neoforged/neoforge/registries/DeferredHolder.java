@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.registries;
 
 public record DeferredHolder<R, T extends R>(String key) implements java.util.function.Supplier<T> {
-    public T get() { return (T) java.util.Objects.requireNonNull(DeferredRegister.ENTRIES.get(key), key); }
+    public T get() { return (T) DeferredRegister.ENTRIES.get(key); }
 }

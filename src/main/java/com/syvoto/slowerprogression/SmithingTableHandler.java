@@ -26,8 +26,9 @@ public class SmithingTableHandler {
      */
     @SubscribeEvent
     public static void onRightClickSmithingTable(PlayerInteractEvent.RightClickBlock event) {
-        // Only handle main hand and server-side
-        if (event.getHand() != InteractionHand.MAIN_HAND || event.getLevel().isClientSide()) {
+        // Only handle main hand and server-side; sneaking with an item uses it, as in vanilla
+        if (event.getHand() != InteractionHand.MAIN_HAND || event.getLevel().isClientSide()
+                || event.getEntity().isSecondaryUseActive() && !event.getItemStack().isEmpty()) {
             return;
         }
 

@@ -7,5 +7,6 @@ public class Player {
     Level level;
     public Player(Level level) { this.level = level; }
     public Level level() { return level; }
+    public boolean isSecondaryUseActive() { return false; }
     public Inventory getInventory() { return new Inventory(this); }
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// A smithing upgrade that takes several additions at once; UpgradeSmithingMenu takes that many.
+// A smithing upgrade that takes several additions at once.
 public record UpgradeSmithingRecipe(Ingredient template, Ingredient base, Ingredient addition, int additionCount, ItemStack result)
         implements SmithingRecipe {
 
