@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-public record Inventory(Player player) {}
+public record Inventory() {}

@@ -8,5 +8,5 @@ public class Player {
     public Player(Level level) { this.level = level; }
     public Level level() { return level; }
     public boolean isSecondaryUseActive() { return false; }
-    public Inventory getInventory() { return new Inventory(this); }
+    public Inventory getInventory() { return new Inventory(); }
 }
