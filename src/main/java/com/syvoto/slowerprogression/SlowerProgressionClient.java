@@ -38,13 +38,13 @@ public class SlowerProgressionClient {
     }
 
     /**
-     * The cast to SmithingMenu holds because UpgradeSmithingMenu extends it. The vanilla screen
-     * can therefore draw and drive the custom menu without a screen class of its own.
+     * SmithingScreen takes the menu because UpgradeSmithingMenu extends SmithingMenu. The vanilla
+     * screen can therefore draw and drive the custom menu without a screen class of its own.
      */
     @SubscribeEvent
     static void registerScreens(RegisterMenuScreensEvent event) {
         // Map our upgrade smithing menu to the standard SmithingScreen
         event.<SmithingMenu, SmithingScreen>register(ModMenuTypes.UPGRADE_SMITHING.get(), (menu, inventory, title) -> 
-            new SmithingScreen((SmithingMenu) menu, inventory, title));
+            new SmithingScreen(menu, inventory, title));
     }
 }

@@ -47,7 +47,6 @@ public class SlowerProgressionJeiPlugin implements IModPlugin {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void registerRecipes(IRecipeRegistration registration) {
         // Precondition: a client level with synced recipes must exist when JEI calls this, since
         // level is used without a null check.
@@ -57,10 +56,9 @@ public class SlowerProgressionJeiPlugin implements IModPlugin {
         var allSmithingRecipes = level.getRecipeManager()
                 .getAllRecipesFor(net.minecraft.world.item.crafting.RecipeType.SMITHING);
 
-        // Filter for our UpgradeSmithingRecipe instances and cast them
+        // Filter for our UpgradeSmithingRecipe instances
         List<RecipeHolder<SmithingRecipe>> upgradeSmithingRecipes = allSmithingRecipes.stream()
                 .filter(holder -> holder.value() instanceof UpgradeSmithingRecipe)
-                .map(holder -> (RecipeHolder<SmithingRecipe>) (Object) holder)
                 .collect(Collectors.toList());
 
         // An empty list is accepted; the category then shows no recipes.

@@ -79,12 +79,11 @@ public class UpgradeSmithingRecipeCategory implements IRecipeCategory<RecipeHold
         List<Ingredient> ingredients = recipe.getIngredients();
         
         // Non-upgrade recipes get no slots, so their entry stays empty.
-        if (!(recipe instanceof UpgradeSmithingRecipe)) {
+        if (!(recipe instanceof UpgradeSmithingRecipe upgradeRecipe)) {
             // Fallback for non-upgrade recipes - shouldn't happen since we filter them out
             return;
         }
         
-        UpgradeSmithingRecipe upgradeRecipe = (UpgradeSmithingRecipe) recipe;
         int additionCount = upgradeRecipe.getAdditionCount();
         
         // Template slot
