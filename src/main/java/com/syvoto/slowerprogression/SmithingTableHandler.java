@@ -2,7 +2,6 @@ package com.syvoto.slowerprogression;
 
 import com.syvoto.slowerprogression.menu.UpgradeSmithingMenu;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -43,12 +42,11 @@ public class SmithingTableHandler {
         if (event.getEntity() instanceof ServerPlayer player) {
             // The position is captured in the ContainerLevelAccess so the menu can reach the level
             // for recipe lookup and the sound.
-            BlockPos pos = event.getPos();
             player.openMenu(new SimpleMenuProvider(
                 (containerId, playerInventory, p) -> new UpgradeSmithingMenu(
                     containerId, 
                     playerInventory,
-                    ContainerLevelAccess.create(event.getLevel(), pos)
+                    ContainerLevelAccess.create(event.getLevel(), event.getPos())
                 ),
                 Component.translatable("container.smithing_table")
             ));

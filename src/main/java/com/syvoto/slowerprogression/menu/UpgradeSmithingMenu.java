@@ -61,8 +61,7 @@ public class UpgradeSmithingMenu extends SmithingMenu {
             // Only the first UpgradeSmithingRecipe among the matches is used; other matching
             // recipes are skipped.
             for (RecipeHolder<SmithingRecipe> holder : recipes) {
-                SmithingRecipe recipe = holder.value();
-                if (recipe instanceof UpgradeSmithingRecipe upgrade) {
+                if (holder.value() instanceof UpgradeSmithingRecipe upgrade) {
                     upgradeRecipeHolder.set(holder);
                     additionCount.set(upgrade.getAdditionCount());
                     break;
@@ -70,10 +69,8 @@ public class UpgradeSmithingMenu extends SmithingMenu {
             }
         });
         
-        RecipeHolder<SmithingRecipe> upgradeRecipe = upgradeRecipeHolder.get();
-        
         // If not an upgrade recipe, use default behavior
-        if (upgradeRecipe == null) {
+        if (upgradeRecipeHolder.get() == null) {
             // Vanilla handling consumes one item from each input slot.
             super.onTake(player, stack);
             return;

@@ -42,8 +42,7 @@ public class UpgradeSmithingRecipeCategory implements IRecipeCategory<RecipeHold
     public UpgradeSmithingRecipeCategory(IGuiHelper guiHelper) {
         this.title = Component.translatable("jei.category.slowerprogression.upgrade_smithing");
         // Use smithing table as the icon
-        ItemStack smithingTable = Items.SMITHING_TABLE.getDefaultInstance();
-        this.icon = guiHelper.createDrawableIngredient(VanillaTypes.ITEM_STACK, smithingTable);
+        this.icon = guiHelper.createDrawableIngredient(VanillaTypes.ITEM_STACK, Items.SMITHING_TABLE.getDefaultInstance());
     }
 
     @Override
